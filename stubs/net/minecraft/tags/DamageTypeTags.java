@@ -1,0 +1,6 @@
+package net.minecraft.tags;
+
+// Stand-in for Minecraft.
+public enum DamageTypeTags {
+    IS_EXPLOSION
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft.
+public enum Items {
+    TORCH,
+    SOUL_TORCH
+}

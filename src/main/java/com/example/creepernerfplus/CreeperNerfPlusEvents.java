@@ -47,8 +47,7 @@ public final class CreeperNerfPlusEvents {
         }
         // This reads the damage after earlier handlers changed it, so halving stacks with them: 12
         // becomes 6.
-        float current = event.getNewDamage();
-        event.setNewDamage(current / 2.0F);
+        event.setNewDamage(event.getNewDamage() / 2.0F);
     }
 
     /** 在服务端为苦力怕注入 {@link AvoidEntityGoal}：逃离带火把的玩家。 */

@@ -3,8 +3,6 @@ package com.example.creepernerfplus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.player.Player;
@@ -31,8 +29,7 @@ public final class CreeperNerfPlusEvents {
     /** 玩家受爬炸伤害减半（与是否持盾无关）。 */
     @SubscribeEvent
     public static void onLivingDamage(LivingDamageEvent.Pre event) {
-        LivingEntity target = event.getEntity();
-        if (!(target instanceof Player)) {
+        if (!(event.getEntity() instanceof Player)) {
             return;
         }
         DamageSource source = event.getSource();
@@ -41,8 +38,7 @@ public final class CreeperNerfPlusEvents {
         }
         // Only a creeper as the direct entity counts, so TNT and other explosion sources keep full
         // damage.
-        Entity direct = source.getDirectEntity();
-        if (!(direct instanceof Creeper)) {
+        if (!(source.getDirectEntity() instanceof Creeper)) {
             return;
         }
         // This reads the damage after earlier handlers changed it, so halving stacks with them: 12
@@ -57,8 +53,7 @@ public final class CreeperNerfPlusEvents {
         if (!(event.getLevel() instanceof ServerLevel)) {
             return;
         }
-        Entity entity = event.getEntity();
-        if (!(entity instanceof Creeper creeper)) {
+        if (!(event.getEntity() instanceof Creeper creeper)) {
             return;
         }
         // Priority 3 ranks this goal among the creeper's existing goals, where a lower number

@@ -60,7 +60,7 @@ public final class CreeperNerfPlusEvents {
         // wins. The creeper flees within 10 blocks at walk speed 1.0 and at 1.25 when close.
         creeper.goalSelector.addGoal(
                 3,
-                new AvoidEntityGoal<Player>(
+                new AvoidEntityGoal<>(
                         creeper,
                         Player.class,
                         10.0F,
